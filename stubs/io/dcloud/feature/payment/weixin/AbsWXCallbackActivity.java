@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 public abstract class AbsWXCallbackActivity extends Activity {
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         finish();
     }
 }
